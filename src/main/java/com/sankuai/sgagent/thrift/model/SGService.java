@@ -16,6 +16,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.MapMetaData;
@@ -27,6 +28,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -45,21 +47,21 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
      * case labels in both schemes. The ids form the wire identity: renaming a field keeps old data
      * readable, renumbering does not.
      */
-    private static final TField APPKEY_FIELD_DESC = new TField("appkey", (byte)11, (short)1);
-    private static final TField VERSION_FIELD_DESC = new TField("version", (byte)11, (short)2);
-    private static final TField IP_FIELD_DESC = new TField("ip", (byte)11, (short)3);
-    private static final TField PORT_FIELD_DESC = new TField("port", (byte)8, (short)4);
-    private static final TField WEIGHT_FIELD_DESC = new TField("weight", (byte)8, (short)5);
-    private static final TField STATUS_FIELD_DESC = new TField("status", (byte)8, (short)6);
-    private static final TField ROLE_FIELD_DESC = new TField("role", (byte)8, (short)7);
-    private static final TField ENVIR_FIELD_DESC = new TField("envir", (byte)8, (short)8);
-    private static final TField LAST_UPDATE_TIME_FIELD_DESC = new TField("lastUpdateTime", (byte)8, (short)9);
-    private static final TField EXTEND_FIELD_DESC = new TField("extend", (byte)11, (short)10);
-    private static final TField FWEIGHT_FIELD_DESC = new TField("fweight", (byte)4, (short)11);
-    private static final TField SERVER_TYPE_FIELD_DESC = new TField("serverType", (byte)8, (short)12);
-    private static final TField PROTOCOL_FIELD_DESC = new TField("protocol", (byte)11, (short)13);
-    private static final TField SERVICE_INFO_FIELD_DESC = new TField("serviceInfo", (byte)13, (short)14);
-    private static final TField HEARTBEAT_SUPPORT_FIELD_DESC = new TField("heartbeatSupport", (byte)3, (short)15);
+    private static final TField APPKEY_FIELD_DESC = new TField("appkey", TType.STRING, (short)1);
+    private static final TField VERSION_FIELD_DESC = new TField("version", TType.STRING, (short)2);
+    private static final TField IP_FIELD_DESC = new TField("ip", TType.STRING, (short)3);
+    private static final TField PORT_FIELD_DESC = new TField("port", TType.I32, (short)4);
+    private static final TField WEIGHT_FIELD_DESC = new TField("weight", TType.I32, (short)5);
+    private static final TField STATUS_FIELD_DESC = new TField("status", TType.I32, (short)6);
+    private static final TField ROLE_FIELD_DESC = new TField("role", TType.I32, (short)7);
+    private static final TField ENVIR_FIELD_DESC = new TField("envir", TType.I32, (short)8);
+    private static final TField LAST_UPDATE_TIME_FIELD_DESC = new TField("lastUpdateTime", TType.I32, (short)9);
+    private static final TField EXTEND_FIELD_DESC = new TField("extend", TType.STRING, (short)10);
+    private static final TField FWEIGHT_FIELD_DESC = new TField("fweight", TType.DOUBLE, (short)11);
+    private static final TField SERVER_TYPE_FIELD_DESC = new TField("serverType", TType.I32, (short)12);
+    private static final TField PROTOCOL_FIELD_DESC = new TField("protocol", TType.STRING, (short)13);
+    private static final TField SERVICE_INFO_FIELD_DESC = new TField("serviceInfo", TType.MAP, (short)14);
+    private static final TField HEARTBEAT_SUPPORT_FIELD_DESC = new TField("heartbeatSupport", TType.BYTE, (short)15);
     private static final Map<Class<? extends IScheme>, SchemeFactory> schemes;
     public String appkey;
     public String version;
@@ -1452,26 +1454,25 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
         (schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>()).put(StandardScheme.class, new SGServiceStandardSchemeFactory());
         // The scheme registry is filled once at class initialization and never changed afterwards.
         schemes.put(TupleScheme.class, new SGServiceTupleSchemeFactory());
-        // Requirement type 3 is Thrift's default requirement, neither required nor optional. Value
-        // types use Thrift type codes: 11 string, 8 i32, 4 double, 3 byte, 13 map, 12 struct. The
-        // finished map is wrapped unmodifiable and registered globally under SGService.class for
-        // metadata lookups.
+        // Every field has Thrift's default requirement, neither required nor optional, and the
+        // value type of its descriptor. The finished map is wrapped unmodifiable and registered
+        // globally under SGService.class for metadata lookups.
         final Map<SGService._Fields, FieldMetaData> tmpMap = new EnumMap<SGService._Fields, FieldMetaData>(SGService._Fields.class);
-        tmpMap.put(SGService._Fields.APPKEY, new FieldMetaData("appkey", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(SGService._Fields.VERSION, new FieldMetaData("version", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(SGService._Fields.IP, new FieldMetaData("ip", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(SGService._Fields.PORT, new FieldMetaData("port", (byte)3, new FieldValueMetaData((byte)8)));
-        tmpMap.put(SGService._Fields.WEIGHT, new FieldMetaData("weight", (byte)3, new FieldValueMetaData((byte)8)));
-        tmpMap.put(SGService._Fields.STATUS, new FieldMetaData("status", (byte)3, new FieldValueMetaData((byte)8)));
-        tmpMap.put(SGService._Fields.ROLE, new FieldMetaData("role", (byte)3, new FieldValueMetaData((byte)8)));
-        tmpMap.put(SGService._Fields.ENVIR, new FieldMetaData("envir", (byte)3, new FieldValueMetaData((byte)8)));
-        tmpMap.put(SGService._Fields.LAST_UPDATE_TIME, new FieldMetaData("lastUpdateTime", (byte)3, new FieldValueMetaData((byte)8)));
-        tmpMap.put(SGService._Fields.EXTEND, new FieldMetaData("extend", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(SGService._Fields.FWEIGHT, new FieldMetaData("fweight", (byte)3, new FieldValueMetaData((byte)4)));
-        tmpMap.put(SGService._Fields.SERVER_TYPE, new FieldMetaData("serverType", (byte)3, new FieldValueMetaData((byte)8)));
-        tmpMap.put(SGService._Fields.PROTOCOL, new FieldMetaData("protocol", (byte)3, new FieldValueMetaData((byte)11)));
-        tmpMap.put(SGService._Fields.SERVICE_INFO, new FieldMetaData("serviceInfo", (byte)3, new MapMetaData((byte)13, new FieldValueMetaData((byte)11), new StructMetaData((byte)12, ServiceDetail.class))));
-        tmpMap.put(SGService._Fields.HEARTBEAT_SUPPORT, new FieldMetaData("heartbeatSupport", (byte)3, new FieldValueMetaData((byte)3)));
+        tmpMap.put(SGService._Fields.APPKEY, new FieldMetaData("appkey", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(SGService._Fields.VERSION, new FieldMetaData("version", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(SGService._Fields.IP, new FieldMetaData("ip", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(SGService._Fields.PORT, new FieldMetaData("port", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(SGService._Fields.WEIGHT, new FieldMetaData("weight", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(SGService._Fields.STATUS, new FieldMetaData("status", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(SGService._Fields.ROLE, new FieldMetaData("role", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(SGService._Fields.ENVIR, new FieldMetaData("envir", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(SGService._Fields.LAST_UPDATE_TIME, new FieldMetaData("lastUpdateTime", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(SGService._Fields.EXTEND, new FieldMetaData("extend", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(SGService._Fields.FWEIGHT, new FieldMetaData("fweight", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.DOUBLE)));
+        tmpMap.put(SGService._Fields.SERVER_TYPE, new FieldMetaData("serverType", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(SGService._Fields.PROTOCOL, new FieldMetaData("protocol", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(SGService._Fields.SERVICE_INFO, new FieldMetaData("serviceInfo", TFieldRequirementType.DEFAULT, new MapMetaData(TType.MAP, new FieldValueMetaData(TType.STRING), new StructMetaData(TType.STRUCT, ServiceDetail.class))));
+        tmpMap.put(SGService._Fields.HEARTBEAT_SUPPORT, new FieldMetaData("heartbeatSupport", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.BYTE)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(SGService.class, metaDataMap);
     }
@@ -1615,7 +1616,7 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
     {
         /**
          * Fields may arrive in any order. The loop reads one field at a time until the STOP
-         * marker, whose type is 0. read does not clear the struct first, so any field missing from
+         * marker, whose type is TType.STOP. read does not clear the struct first, so any field missing from
          * the input keeps its previous value and isset bit. Call clear beforehand to reuse an
          * instance.
          */
@@ -1623,14 +1624,14 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
             iprot.readStructBegin();
             while (true) {
                 final TField schemeField = iprot.readFieldBegin();
-                if (schemeField.type == 0) {
+                if (schemeField.type == TType.STOP) {
                     break;
                 }
                 switch (schemeField.id) {
                     case 1: {
                         // A known id that arrives with an unexpected wire type is skipped, not
                         // rejected, just like an unknown id. The field then keeps its prior value.
-                        if (schemeField.type == 11) {
+                        if (schemeField.type == TType.STRING) {
                             struct.appkey = iprot.readString();
                             struct.setAppkeyIsSet(true);
                             break;
@@ -1639,7 +1640,7 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
                         break;
                     }
                     case 2: {
-                        if (schemeField.type == 11) {
+                        if (schemeField.type == TType.STRING) {
                             struct.version = iprot.readString();
                             struct.setVersionIsSet(true);
                             break;
@@ -1648,7 +1649,7 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
                         break;
                     }
                     case 3: {
-                        if (schemeField.type == 11) {
+                        if (schemeField.type == TType.STRING) {
                             struct.ip = iprot.readString();
                             struct.setIpIsSet(true);
                             break;
@@ -1657,7 +1658,7 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
                         break;
                     }
                     case 4: {
-                        if (schemeField.type == 8) {
+                        if (schemeField.type == TType.I32) {
                             struct.port = iprot.readI32();
                             struct.setPortIsSet(true);
                             break;
@@ -1666,7 +1667,7 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
                         break;
                     }
                     case 5: {
-                        if (schemeField.type == 8) {
+                        if (schemeField.type == TType.I32) {
                             struct.weight = iprot.readI32();
                             struct.setWeightIsSet(true);
                             break;
@@ -1675,7 +1676,7 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
                         break;
                     }
                     case 6: {
-                        if (schemeField.type == 8) {
+                        if (schemeField.type == TType.I32) {
                             struct.status = iprot.readI32();
                             struct.setStatusIsSet(true);
                             break;
@@ -1684,7 +1685,7 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
                         break;
                     }
                     case 7: {
-                        if (schemeField.type == 8) {
+                        if (schemeField.type == TType.I32) {
                             struct.role = iprot.readI32();
                             struct.setRoleIsSet(true);
                             break;
@@ -1693,7 +1694,7 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
                         break;
                     }
                     case 8: {
-                        if (schemeField.type == 8) {
+                        if (schemeField.type == TType.I32) {
                             struct.envir = iprot.readI32();
                             struct.setEnvirIsSet(true);
                             break;
@@ -1702,7 +1703,7 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
                         break;
                     }
                     case 9: {
-                        if (schemeField.type == 8) {
+                        if (schemeField.type == TType.I32) {
                             struct.lastUpdateTime = iprot.readI32();
                             struct.setLastUpdateTimeIsSet(true);
                             break;
@@ -1711,7 +1712,7 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
                         break;
                     }
                     case 10: {
-                        if (schemeField.type == 11) {
+                        if (schemeField.type == TType.STRING) {
                             struct.extend = iprot.readString();
                             struct.setExtendIsSet(true);
                             break;
@@ -1720,7 +1721,7 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
                         break;
                     }
                     case 11: {
-                        if (schemeField.type == 4) {
+                        if (schemeField.type == TType.DOUBLE) {
                             struct.fweight = iprot.readDouble();
                             struct.setFweightIsSet(true);
                             break;
@@ -1729,7 +1730,7 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
                         break;
                     }
                     case 12: {
-                        if (schemeField.type == 8) {
+                        if (schemeField.type == TType.I32) {
                             struct.serverType = iprot.readI32();
                             struct.setServerTypeIsSet(true);
                             break;
@@ -1738,7 +1739,7 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
                         break;
                     }
                     case 13: {
-                        if (schemeField.type == 11) {
+                        if (schemeField.type == TType.STRING) {
                             struct.protocol = iprot.readString();
                             struct.setProtocolIsSet(true);
                             break;
@@ -1747,7 +1748,7 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
                         break;
                     }
                     case 14: {
-                        if (schemeField.type == 13) {
+                        if (schemeField.type == TType.MAP) {
                             final TMap _map0 = iprot.readMapBegin();
                             // Sizing works as in the tuple reader: 2 * size avoids rehashing while
                             // filling. A negative size makes the HashMap constructor throw
@@ -1767,7 +1768,7 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
                         break;
                     }
                     case 15: {
-                        if (schemeField.type == 3) {
+                        if (schemeField.type == TType.BYTE) {
                             struct.heartbeatSupport = iprot.readByte();
                             struct.setHeartbeatSupportIsSet(true);
                             break;
@@ -1846,9 +1847,9 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
             }
             if (struct.serviceInfo != null) {
                 oprot.writeFieldBegin(SGService.SERVICE_INFO_FIELD_DESC);
-                // The map header declares string keys (type 11) and struct values (type 12),
-                // matching the checks in read.
-                oprot.writeMapBegin(new TMap((byte)11, (byte)12, struct.serviceInfo.size()));
+                // The map header declares string keys and struct values, matching the checks in
+                // read.
+                oprot.writeMapBegin(new TMap(TType.STRING, TType.STRUCT, struct.serviceInfo.size()));
                 for (final Map.Entry<String, ServiceDetail> _iter4 : struct.serviceInfo.entrySet()) {
                     oprot.writeString(_iter4.getKey());
                     _iter4.getValue().write(oprot);
@@ -2052,7 +2053,7 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
                 // for 20, which rounds up to 32 buckets with a threshold of 24. A negative count
                 // makes the HashMap constructor throw IllegalArgumentException. A key that appears
                 // twice keeps the later ServiceDetail.
-                final TMap _map6 = new TMap((byte)11, (byte)12, iprot.readI32());
+                final TMap _map6 = new TMap(TType.STRING, TType.STRUCT, iprot.readI32());
                 struct.serviceInfo = new HashMap<String, ServiceDetail>(2 * _map6.size);
                 for (int _i7 = 0; _i7 < _map6.size; ++_i7) {
                     final String _key8 = iprot.readString();

@@ -28,6 +28,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TCompactProtocol;
@@ -36,6 +37,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -55,33 +57,33 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
     private static final TStruct STRUCT_DESC = new TStruct("TraceThresholdLog");
     /**
      * Each descriptor pairs a field name with a wire type code and a field id; the type code must
-     * match the one the standard-scheme reader tests for that id (11 leads to readString there),
+     * match the one the standard-scheme reader tests for that id (TType.STRING leads to readString there),
      * otherwise the reader skips the value instead of storing it.
      */
-    private static final TField TRACE_ID_FIELD_DESC = new TField("traceId", (byte) 11, (short) 1);
-    private static final TField SPAN_ID_FIELD_DESC = new TField("spanId", (byte) 11, (short) 2);
-    private static final TField SPAN_NAME_FIELD_DESC = new TField("spanName", (byte) 11, (short) 3);
-    private static final TField LOCAL_APP_KEY_FIELD_DESC = new TField("localAppKey", (byte) 11, (short) 4);
-    private static final TField LOCAL_HOST_FIELD_DESC = new TField("localHost", (byte) 11, (short) 5);
+    private static final TField TRACE_ID_FIELD_DESC = new TField("traceId", TType.STRING, (short) 1);
+    private static final TField SPAN_ID_FIELD_DESC = new TField("spanId", TType.STRING, (short) 2);
+    private static final TField SPAN_NAME_FIELD_DESC = new TField("spanName", TType.STRING, (short) 3);
+    private static final TField LOCAL_APP_KEY_FIELD_DESC = new TField("localAppKey", TType.STRING, (short) 4);
+    private static final TField LOCAL_HOST_FIELD_DESC = new TField("localHost", TType.STRING, (short) 5);
     /**
-     * Type code 8 is the one the reader pairs with readI32, so the port travels as a signed 32-bit
-     * integer.
+     * TType.I32 is the type code the reader pairs with readI32, so the port travels as a signed
+     * 32-bit integer.
      */
-    private static final TField LOCAL_PORT_FIELD_DESC = new TField("localPort", (byte) 8, (short) 6);
-    private static final TField REMOTE_APP_KEY_FIELD_DESC = new TField("remoteAppKey", (byte) 11, (short) 7);
-    private static final TField REMOTE_HOST_FIELD_DESC = new TField("remoteHost", (byte) 11, (short) 8);
-    private static final TField REMOTE_PORT_FIELD_DESC = new TField("remotePort", (byte) 8, (short) 9);
+    private static final TField LOCAL_PORT_FIELD_DESC = new TField("localPort", TType.I32, (short) 6);
+    private static final TField REMOTE_APP_KEY_FIELD_DESC = new TField("remoteAppKey", TType.STRING, (short) 7);
+    private static final TField REMOTE_HOST_FIELD_DESC = new TField("remoteHost", TType.STRING, (short) 8);
+    private static final TField REMOTE_PORT_FIELD_DESC = new TField("remotePort", TType.I32, (short) 9);
     /**
-     * The only field with type code 10, which the reader pairs with readI64, because start is the
+     * The only field with type code TType.I64, which the reader pairs with readI64, because start is the
      * one long in the struct.
      */
-    private static final TField START_FIELD_DESC = new TField("start", (byte) 10, (short) 10);
-    private static final TField COST_FIELD_DESC = new TField("cost", (byte) 8, (short) 11);
-    private static final TField TYPE_FIELD_DESC = new TField("type", (byte) 8, (short) 12);
-    private static final TField STATUS_FIELD_DESC = new TField("status", (byte) 8, (short) 13);
-    private static final TField COUNT_FIELD_DESC = new TField("count", (byte) 8, (short) 14);
-    private static final TField DEBUG_FIELD_DESC = new TField("debug", (byte) 8, (short) 15);
-    private static final TField EXTEND_FIELD_DESC = new TField("extend", (byte) 11, (short) 16);
+    private static final TField START_FIELD_DESC = new TField("start", TType.I64, (short) 10);
+    private static final TField COST_FIELD_DESC = new TField("cost", TType.I32, (short) 11);
+    private static final TField TYPE_FIELD_DESC = new TField("type", TType.I32, (short) 12);
+    private static final TField STATUS_FIELD_DESC = new TField("status", TType.I32, (short) 13);
+    private static final TField COUNT_FIELD_DESC = new TField("count", TType.I32, (short) 14);
+    private static final TField DEBUG_FIELD_DESC = new TField("debug", TType.I32, (short) 15);
+    private static final TField EXTEND_FIELD_DESC = new TField("extend", TType.STRING, (short) 16);
     /**
      * Keyed by scheme class and filled once in the static block; read and write index it with the
      * protocol's getScheme(), so a protocol reporting any class other than the two registered ones
@@ -1728,24 +1730,24 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
         schemes.put(TupleScheme.class, new TraceThresholdLog.TraceThresholdLogTupleSchemeFactory());
         // EnumMap keeps entries in enum declaration order, which is field-id order.
         Map<_Fields, FieldMetaData> tmpMap = new EnumMap(_Fields.class);
-        // Every field gets the same requirement byte 3 and a value type code that matches its
-        // descriptor, 11 for Strings, 8 for ints and 10 for the long.
-        tmpMap.put(TraceThresholdLog._Fields.TRACE_ID, new FieldMetaData("traceId", (byte) 3, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(TraceThresholdLog._Fields.SPAN_ID, new FieldMetaData("spanId", (byte) 3, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(TraceThresholdLog._Fields.SPAN_NAME, new FieldMetaData("spanName", (byte) 3, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(TraceThresholdLog._Fields.LOCAL_APP_KEY, new FieldMetaData("localAppKey", (byte) 3, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(TraceThresholdLog._Fields.LOCAL_HOST, new FieldMetaData("localHost", (byte) 3, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(TraceThresholdLog._Fields.LOCAL_PORT, new FieldMetaData("localPort", (byte) 3, new FieldValueMetaData((byte) 8)));
-        tmpMap.put(TraceThresholdLog._Fields.REMOTE_APP_KEY, new FieldMetaData("remoteAppKey", (byte) 3, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(TraceThresholdLog._Fields.REMOTE_HOST, new FieldMetaData("remoteHost", (byte) 3, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(TraceThresholdLog._Fields.REMOTE_PORT, new FieldMetaData("remotePort", (byte) 3, new FieldValueMetaData((byte) 8)));
-        tmpMap.put(TraceThresholdLog._Fields.START, new FieldMetaData("start", (byte) 3, new FieldValueMetaData((byte) 10)));
-        tmpMap.put(TraceThresholdLog._Fields.COST, new FieldMetaData("cost", (byte) 3, new FieldValueMetaData((byte) 8)));
-        tmpMap.put(TraceThresholdLog._Fields.TYPE, new FieldMetaData("type", (byte) 3, new FieldValueMetaData((byte) 8)));
-        tmpMap.put(TraceThresholdLog._Fields.STATUS, new FieldMetaData("status", (byte) 3, new FieldValueMetaData((byte) 8)));
-        tmpMap.put(TraceThresholdLog._Fields.COUNT, new FieldMetaData("count", (byte) 3, new FieldValueMetaData((byte) 8)));
-        tmpMap.put(TraceThresholdLog._Fields.DEBUG, new FieldMetaData("debug", (byte) 3, new FieldValueMetaData((byte) 8)));
-        tmpMap.put(TraceThresholdLog._Fields.EXTEND, new FieldMetaData("extend", (byte) 3, new FieldValueMetaData((byte) 11)));
+        // Every field gets the default requirement and a value type code that matches its
+        // descriptor: STRING for Strings, I32 for ints and I64 for the long.
+        tmpMap.put(TraceThresholdLog._Fields.TRACE_ID, new FieldMetaData("traceId", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(TraceThresholdLog._Fields.SPAN_ID, new FieldMetaData("spanId", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(TraceThresholdLog._Fields.SPAN_NAME, new FieldMetaData("spanName", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(TraceThresholdLog._Fields.LOCAL_APP_KEY, new FieldMetaData("localAppKey", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(TraceThresholdLog._Fields.LOCAL_HOST, new FieldMetaData("localHost", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(TraceThresholdLog._Fields.LOCAL_PORT, new FieldMetaData("localPort", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(TraceThresholdLog._Fields.REMOTE_APP_KEY, new FieldMetaData("remoteAppKey", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(TraceThresholdLog._Fields.REMOTE_HOST, new FieldMetaData("remoteHost", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(TraceThresholdLog._Fields.REMOTE_PORT, new FieldMetaData("remotePort", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(TraceThresholdLog._Fields.START, new FieldMetaData("start", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I64)));
+        tmpMap.put(TraceThresholdLog._Fields.COST, new FieldMetaData("cost", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(TraceThresholdLog._Fields.TYPE, new FieldMetaData("type", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(TraceThresholdLog._Fields.STATUS, new FieldMetaData("status", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(TraceThresholdLog._Fields.COUNT, new FieldMetaData("count", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(TraceThresholdLog._Fields.DEBUG, new FieldMetaData("debug", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(TraceThresholdLog._Fields.EXTEND, new FieldMetaData("extend", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
         // Wrapping prevents callers from changing the shared metadata through the public static
         // field.
         metaDataMap = Collections.unmodifiableMap(tmpMap);
@@ -2034,9 +2036,9 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
 
             while (true) {
                 TField schemeField = iprot.readFieldBegin();
-                // Type 0 is the stop marker that writeFieldStop puts at the end of every struct
-                // this scheme writes.
-                if (schemeField.type == 0) {
+                // TType.STOP is the stop marker that writeFieldStop puts at the end of every
+                // struct this scheme writes.
+                if (schemeField.type == TType.STOP) {
                     iprot.readStructEnd();
                     // Validation runs only after the whole struct has been consumed, so it sees
                     // the final field values.
@@ -2046,7 +2048,7 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
 
                 switch (schemeField.id) {
                     case 1:
-                        if (schemeField.type == 11) {
+                        if (schemeField.type == TType.STRING) {
                             struct.traceId = iprot.readString();
                             struct.setTraceIdIsSet(true);
                         } else {
@@ -2056,7 +2058,7 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
                         }
                         break;
                     case 2:
-                        if (schemeField.type == 11) {
+                        if (schemeField.type == TType.STRING) {
                             struct.spanId = iprot.readString();
                             struct.setSpanIdIsSet(true);
                         } else {
@@ -2064,7 +2066,7 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
                         }
                         break;
                     case 3:
-                        if (schemeField.type == 11) {
+                        if (schemeField.type == TType.STRING) {
                             struct.spanName = iprot.readString();
                             struct.setSpanNameIsSet(true);
                         } else {
@@ -2072,7 +2074,7 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
                         }
                         break;
                     case 4:
-                        if (schemeField.type == 11) {
+                        if (schemeField.type == TType.STRING) {
                             struct.localAppKey = iprot.readString();
                             struct.setLocalAppKeyIsSet(true);
                         } else {
@@ -2080,7 +2082,7 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
                         }
                         break;
                     case 5:
-                        if (schemeField.type == 11) {
+                        if (schemeField.type == TType.STRING) {
                             struct.localHost = iprot.readString();
                             struct.setLocalHostIsSet(true);
                         } else {
@@ -2090,7 +2092,7 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
                     case 6:
                         // Field 6 must arrive with type 8; the same id with any other type is
                         // skipped and localPort keeps its previous value.
-                        if (schemeField.type == 8) {
+                        if (schemeField.type == TType.I32) {
                             struct.localPort = iprot.readI32();
                             struct.setLocalPortIsSet(true);
                         } else {
@@ -2098,7 +2100,7 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
                         }
                         break;
                     case 7:
-                        if (schemeField.type == 11) {
+                        if (schemeField.type == TType.STRING) {
                             struct.remoteAppKey = iprot.readString();
                             struct.setRemoteAppKeyIsSet(true);
                         } else {
@@ -2106,7 +2108,7 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
                         }
                         break;
                     case 8:
-                        if (schemeField.type == 11) {
+                        if (schemeField.type == TType.STRING) {
                             struct.remoteHost = iprot.readString();
                             struct.setRemoteHostIsSet(true);
                         } else {
@@ -2114,7 +2116,7 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
                         }
                         break;
                     case 9:
-                        if (schemeField.type == 8) {
+                        if (schemeField.type == TType.I32) {
                             struct.remotePort = iprot.readI32();
                             struct.setRemotePortIsSet(true);
                         } else {
@@ -2122,9 +2124,9 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
                         }
                         break;
                     case 10:
-                        // Field 10 is accepted only with type 10, the 64-bit type code; a 32-bit
+                        // Field 10 is accepted only with TType.I64, the 64-bit type code; a 32-bit
                         // encoding of start would be skipped.
-                        if (schemeField.type == 10) {
+                        if (schemeField.type == TType.I64) {
                             struct.start = iprot.readI64();
                             struct.setStartIsSet(true);
                         } else {
@@ -2132,7 +2134,7 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
                         }
                         break;
                     case 11:
-                        if (schemeField.type == 8) {
+                        if (schemeField.type == TType.I32) {
                             struct.cost = iprot.readI32();
                             struct.setCostIsSet(true);
                         } else {
@@ -2140,7 +2142,7 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
                         }
                         break;
                     case 12:
-                        if (schemeField.type == 8) {
+                        if (schemeField.type == TType.I32) {
                             struct.type = iprot.readI32();
                             struct.setTypeIsSet(true);
                         } else {
@@ -2148,7 +2150,7 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
                         }
                         break;
                     case 13:
-                        if (schemeField.type == 8) {
+                        if (schemeField.type == TType.I32) {
                             struct.status = iprot.readI32();
                             struct.setStatusIsSet(true);
                         } else {
@@ -2156,7 +2158,7 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
                         }
                         break;
                     case 14:
-                        if (schemeField.type == 8) {
+                        if (schemeField.type == TType.I32) {
                             struct.count = iprot.readI32();
                             struct.setCountIsSet(true);
                         } else {
@@ -2164,7 +2166,7 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
                         }
                         break;
                     case 15:
-                        if (schemeField.type == 8) {
+                        if (schemeField.type == TType.I32) {
                             struct.debug = iprot.readI32();
                             struct.setDebugIsSet(true);
                         } else {
@@ -2172,7 +2174,7 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
                         }
                         break;
                     case 16:
-                        if (schemeField.type == 11) {
+                        if (schemeField.type == TType.STRING) {
                             struct.extend = iprot.readString();
                             struct.setExtendIsSet(true);
                         } else {
