@@ -79,9 +79,8 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
     public Map<String, ServiceDetail> serviceInfo;
     public byte heartbeatSupport;
     /**
-     * These indexes must match the literal indexes used by the isset accessors below, which cover
-     * ports 0 through heartbeatSupport 8. Changing one without the other makes a field read or
-     * clear another field's flag.
+     * The isset accessors below index the bit vector by these constants, from port 0 through
+     * heartbeatSupport 8. Two fields sharing an index would read and clear each other's flag.
      */
     private static final int __PORT_ISSET_ID = 0;
     private static final int __WEIGHT_ISSET_ID = 1;
@@ -308,15 +307,15 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
      * unset method.
      */
     public void unsetPort() {
-        this.__isset_bit_vector.clear(0);
+        this.__isset_bit_vector.clear(__PORT_ISSET_ID);
     }
 
     public boolean isSetPort() {
-        return this.__isset_bit_vector.get(0);
+        return this.__isset_bit_vector.get(__PORT_ISSET_ID);
     }
 
     public void setPortIsSet(final boolean value) {
-        this.__isset_bit_vector.set(0, value);
+        this.__isset_bit_vector.set(__PORT_ISSET_ID, value);
     }
 
     public int getWeight() {
@@ -330,15 +329,15 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
     }
 
     public void unsetWeight() {
-        this.__isset_bit_vector.clear(1);
+        this.__isset_bit_vector.clear(__WEIGHT_ISSET_ID);
     }
 
     public boolean isSetWeight() {
-        return this.__isset_bit_vector.get(1);
+        return this.__isset_bit_vector.get(__WEIGHT_ISSET_ID);
     }
 
     public void setWeightIsSet(final boolean value) {
-        this.__isset_bit_vector.set(1, value);
+        this.__isset_bit_vector.set(__WEIGHT_ISSET_ID, value);
     }
 
     public int getStatus() {
@@ -352,15 +351,15 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
     }
 
     public void unsetStatus() {
-        this.__isset_bit_vector.clear(2);
+        this.__isset_bit_vector.clear(__STATUS_ISSET_ID);
     }
 
     public boolean isSetStatus() {
-        return this.__isset_bit_vector.get(2);
+        return this.__isset_bit_vector.get(__STATUS_ISSET_ID);
     }
 
     public void setStatusIsSet(final boolean value) {
-        this.__isset_bit_vector.set(2, value);
+        this.__isset_bit_vector.set(__STATUS_ISSET_ID, value);
     }
 
     public int getRole() {
@@ -374,15 +373,15 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
     }
 
     public void unsetRole() {
-        this.__isset_bit_vector.clear(3);
+        this.__isset_bit_vector.clear(__ROLE_ISSET_ID);
     }
 
     public boolean isSetRole() {
-        return this.__isset_bit_vector.get(3);
+        return this.__isset_bit_vector.get(__ROLE_ISSET_ID);
     }
 
     public void setRoleIsSet(final boolean value) {
-        this.__isset_bit_vector.set(3, value);
+        this.__isset_bit_vector.set(__ROLE_ISSET_ID, value);
     }
 
     public int getEnvir() {
@@ -396,15 +395,15 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
     }
 
     public void unsetEnvir() {
-        this.__isset_bit_vector.clear(4);
+        this.__isset_bit_vector.clear(__ENVIR_ISSET_ID);
     }
 
     public boolean isSetEnvir() {
-        return this.__isset_bit_vector.get(4);
+        return this.__isset_bit_vector.get(__ENVIR_ISSET_ID);
     }
 
     public void setEnvirIsSet(final boolean value) {
-        this.__isset_bit_vector.set(4, value);
+        this.__isset_bit_vector.set(__ENVIR_ISSET_ID, value);
     }
 
     public int getLastUpdateTime() {
@@ -418,15 +417,15 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
     }
 
     public void unsetLastUpdateTime() {
-        this.__isset_bit_vector.clear(5);
+        this.__isset_bit_vector.clear(__LASTUPDATETIME_ISSET_ID);
     }
 
     public boolean isSetLastUpdateTime() {
-        return this.__isset_bit_vector.get(5);
+        return this.__isset_bit_vector.get(__LASTUPDATETIME_ISSET_ID);
     }
 
     public void setLastUpdateTimeIsSet(final boolean value) {
-        this.__isset_bit_vector.set(5, value);
+        this.__isset_bit_vector.set(__LASTUPDATETIME_ISSET_ID, value);
     }
 
     public String getExtend() {
@@ -463,15 +462,15 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
     }
 
     public void unsetFweight() {
-        this.__isset_bit_vector.clear(6);
+        this.__isset_bit_vector.clear(__FWEIGHT_ISSET_ID);
     }
 
     public boolean isSetFweight() {
-        return this.__isset_bit_vector.get(6);
+        return this.__isset_bit_vector.get(__FWEIGHT_ISSET_ID);
     }
 
     public void setFweightIsSet(final boolean value) {
-        this.__isset_bit_vector.set(6, value);
+        this.__isset_bit_vector.set(__FWEIGHT_ISSET_ID, value);
     }
 
     public int getServerType() {
@@ -485,15 +484,15 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
     }
 
     public void unsetServerType() {
-        this.__isset_bit_vector.clear(7);
+        this.__isset_bit_vector.clear(__SERVERTYPE_ISSET_ID);
     }
 
     public boolean isSetServerType() {
-        return this.__isset_bit_vector.get(7);
+        return this.__isset_bit_vector.get(__SERVERTYPE_ISSET_ID);
     }
 
     public void setServerTypeIsSet(final boolean value) {
-        this.__isset_bit_vector.set(7, value);
+        this.__isset_bit_vector.set(__SERVERTYPE_ISSET_ID, value);
     }
 
     public String getProtocol() {
@@ -578,15 +577,15 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
     }
 
     public void unsetHeartbeatSupport() {
-        this.__isset_bit_vector.clear(8);
+        this.__isset_bit_vector.clear(__HEARTBEATSUPPORT_ISSET_ID);
     }
 
     public boolean isSetHeartbeatSupport() {
-        return this.__isset_bit_vector.get(8);
+        return this.__isset_bit_vector.get(__HEARTBEATSUPPORT_ISSET_ID);
     }
 
     public void setHeartbeatSupportIsSet(final boolean value) {
-        this.__isset_bit_vector.set(8, value);
+        this.__isset_bit_vector.set(__HEARTBEATSUPPORT_ISSET_ID, value);
     }
 
     /**

@@ -131,9 +131,8 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
      */
     public static final Map<_Fields, FieldMetaData> metaDataMap;
     /**
-     * Bit indices 0 through 7 follow field order; the per-field accessors below use the same
-     * numbers as literals rather than these constants, so changing one value here also requires
-     * changing the matching literal.
+     * Bit indices 0 through 7 follow field order; the per-field accessors below index the bit
+     * vector by these constants.
      */
     private static final int __LOCALPORT_ISSET_ID = 0;
     private static final int __REMOTEPORT_ISSET_ID = 1;
@@ -449,18 +448,18 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
      * value and the standard scheme still writes it.
      */
     public void unsetLocalPort() {
-        this.__isset_bit_vector.clear(0);
+        this.__isset_bit_vector.clear(__LOCALPORT_ISSET_ID);
     }
 
     public boolean isSetLocalPort() {
-        return this.__isset_bit_vector.get(0);
+        return this.__isset_bit_vector.get(__LOCALPORT_ISSET_ID);
     }
 
     /**
      * Sets or clears bit 0 directly, leaving localPort untouched.
      */
     public void setLocalPortIsSet(boolean value) {
-        this.__isset_bit_vector.set(0, value);
+        this.__isset_bit_vector.set(__LOCALPORT_ISSET_ID, value);
     }
 
     public String getRemoteAppKey() {
@@ -533,15 +532,15 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
      * the standard scheme writer.
      */
     public void unsetRemotePort() {
-        this.__isset_bit_vector.clear(1);
+        this.__isset_bit_vector.clear(__REMOTEPORT_ISSET_ID);
     }
 
     public boolean isSetRemotePort() {
-        return this.__isset_bit_vector.get(1);
+        return this.__isset_bit_vector.get(__REMOTEPORT_ISSET_ID);
     }
 
     public void setRemotePortIsSet(boolean value) {
-        this.__isset_bit_vector.set(1, value);
+        this.__isset_bit_vector.set(__REMOTEPORT_ISSET_ID, value);
     }
 
     public long getStart() {
@@ -561,15 +560,15 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
      * Clears bit 2 only; getStart keeps returning the last stored value.
      */
     public void unsetStart() {
-        this.__isset_bit_vector.clear(2);
+        this.__isset_bit_vector.clear(__START_ISSET_ID);
     }
 
     public boolean isSetStart() {
-        return this.__isset_bit_vector.get(2);
+        return this.__isset_bit_vector.get(__START_ISSET_ID);
     }
 
     public void setStartIsSet(boolean value) {
-        this.__isset_bit_vector.set(2, value);
+        this.__isset_bit_vector.set(__START_ISSET_ID, value);
     }
 
     public int getCost() {
@@ -586,15 +585,15 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
     }
 
     public void unsetCost() {
-        this.__isset_bit_vector.clear(3);
+        this.__isset_bit_vector.clear(__COST_ISSET_ID);
     }
 
     public boolean isSetCost() {
-        return this.__isset_bit_vector.get(3);
+        return this.__isset_bit_vector.get(__COST_ISSET_ID);
     }
 
     public void setCostIsSet(boolean value) {
-        this.__isset_bit_vector.set(3, value);
+        this.__isset_bit_vector.set(__COST_ISSET_ID, value);
     }
 
     public int getType() {
@@ -611,15 +610,15 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
     }
 
     public void unsetType() {
-        this.__isset_bit_vector.clear(4);
+        this.__isset_bit_vector.clear(__TYPE_ISSET_ID);
     }
 
     public boolean isSetType() {
-        return this.__isset_bit_vector.get(4);
+        return this.__isset_bit_vector.get(__TYPE_ISSET_ID);
     }
 
     public void setTypeIsSet(boolean value) {
-        this.__isset_bit_vector.set(4, value);
+        this.__isset_bit_vector.set(__TYPE_ISSET_ID, value);
     }
 
     public int getStatus() {
@@ -636,15 +635,15 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
     }
 
     public void unsetStatus() {
-        this.__isset_bit_vector.clear(5);
+        this.__isset_bit_vector.clear(__STATUS_ISSET_ID);
     }
 
     public boolean isSetStatus() {
-        return this.__isset_bit_vector.get(5);
+        return this.__isset_bit_vector.get(__STATUS_ISSET_ID);
     }
 
     public void setStatusIsSet(boolean value) {
-        this.__isset_bit_vector.set(5, value);
+        this.__isset_bit_vector.set(__STATUS_ISSET_ID, value);
     }
 
     public int getCount() {
@@ -661,15 +660,15 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
     }
 
     public void unsetCount() {
-        this.__isset_bit_vector.clear(6);
+        this.__isset_bit_vector.clear(__COUNT_ISSET_ID);
     }
 
     public boolean isSetCount() {
-        return this.__isset_bit_vector.get(6);
+        return this.__isset_bit_vector.get(__COUNT_ISSET_ID);
     }
 
     public void setCountIsSet(boolean value) {
-        this.__isset_bit_vector.set(6, value);
+        this.__isset_bit_vector.set(__COUNT_ISSET_ID, value);
     }
 
     public int getDebug() {
@@ -686,15 +685,15 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
     }
 
     public void unsetDebug() {
-        this.__isset_bit_vector.clear(7);
+        this.__isset_bit_vector.clear(__DEBUG_ISSET_ID);
     }
 
     public boolean isSetDebug() {
-        return this.__isset_bit_vector.get(7);
+        return this.__isset_bit_vector.get(__DEBUG_ISSET_ID);
     }
 
     public void setDebugIsSet(boolean value) {
-        this.__isset_bit_vector.set(7, value);
+        this.__isset_bit_vector.set(__DEBUG_ISSET_ID, value);
     }
 
     public String getExtend() {
