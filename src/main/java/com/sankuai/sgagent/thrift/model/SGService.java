@@ -1107,155 +1107,154 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
             return this.getClass().getName().compareTo(other.getClass().getName());
         }
         int lastComparison = 0;
-        final SGService typedOther = other;
-        lastComparison = Boolean.valueOf(this.isSetAppkey()).compareTo(typedOther.isSetAppkey());
+        lastComparison = Boolean.valueOf(this.isSetAppkey()).compareTo(other.isSetAppkey());
         if (lastComparison != 0) {
             return lastComparison;
         }
         // Checking this side alone is enough, because the previous step already returned when the
         // two presence flags differed.
         if (this.isSetAppkey()) {
-            lastComparison = TBaseHelper.compareTo(this.appkey, typedOther.appkey);
+            lastComparison = TBaseHelper.compareTo(this.appkey, other.appkey);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(this.isSetVersion()).compareTo(typedOther.isSetVersion());
+        lastComparison = Boolean.valueOf(this.isSetVersion()).compareTo(other.isSetVersion());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (this.isSetVersion()) {
-            lastComparison = TBaseHelper.compareTo(this.version, typedOther.version);
+            lastComparison = TBaseHelper.compareTo(this.version, other.version);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(this.isSetIp()).compareTo(typedOther.isSetIp());
+        lastComparison = Boolean.valueOf(this.isSetIp()).compareTo(other.isSetIp());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (this.isSetIp()) {
-            lastComparison = TBaseHelper.compareTo(this.ip, typedOther.ip);
+            lastComparison = TBaseHelper.compareTo(this.ip, other.ip);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(this.isSetPort()).compareTo(typedOther.isSetPort());
+        lastComparison = Boolean.valueOf(this.isSetPort()).compareTo(other.isSetPort());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (this.isSetPort()) {
-            lastComparison = TBaseHelper.compareTo(this.port, typedOther.port);
+            lastComparison = TBaseHelper.compareTo(this.port, other.port);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(this.isSetWeight()).compareTo(typedOther.isSetWeight());
+        lastComparison = Boolean.valueOf(this.isSetWeight()).compareTo(other.isSetWeight());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (this.isSetWeight()) {
-            lastComparison = TBaseHelper.compareTo(this.weight, typedOther.weight);
+            lastComparison = TBaseHelper.compareTo(this.weight, other.weight);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(this.isSetStatus()).compareTo(typedOther.isSetStatus());
+        lastComparison = Boolean.valueOf(this.isSetStatus()).compareTo(other.isSetStatus());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (this.isSetStatus()) {
-            lastComparison = TBaseHelper.compareTo(this.status, typedOther.status);
+            lastComparison = TBaseHelper.compareTo(this.status, other.status);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(this.isSetRole()).compareTo(typedOther.isSetRole());
+        lastComparison = Boolean.valueOf(this.isSetRole()).compareTo(other.isSetRole());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (this.isSetRole()) {
-            lastComparison = TBaseHelper.compareTo(this.role, typedOther.role);
+            lastComparison = TBaseHelper.compareTo(this.role, other.role);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(this.isSetEnvir()).compareTo(typedOther.isSetEnvir());
+        lastComparison = Boolean.valueOf(this.isSetEnvir()).compareTo(other.isSetEnvir());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (this.isSetEnvir()) {
-            lastComparison = TBaseHelper.compareTo(this.envir, typedOther.envir);
+            lastComparison = TBaseHelper.compareTo(this.envir, other.envir);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(this.isSetLastUpdateTime()).compareTo(typedOther.isSetLastUpdateTime());
+        lastComparison = Boolean.valueOf(this.isSetLastUpdateTime()).compareTo(other.isSetLastUpdateTime());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (this.isSetLastUpdateTime()) {
-            lastComparison = TBaseHelper.compareTo(this.lastUpdateTime, typedOther.lastUpdateTime);
+            lastComparison = TBaseHelper.compareTo(this.lastUpdateTime, other.lastUpdateTime);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(this.isSetExtend()).compareTo(typedOther.isSetExtend());
+        lastComparison = Boolean.valueOf(this.isSetExtend()).compareTo(other.isSetExtend());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (this.isSetExtend()) {
-            lastComparison = TBaseHelper.compareTo(this.extend, typedOther.extend);
+            lastComparison = TBaseHelper.compareTo(this.extend, other.extend);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(this.isSetFweight()).compareTo(typedOther.isSetFweight());
+        lastComparison = Boolean.valueOf(this.isSetFweight()).compareTo(other.isSetFweight());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (this.isSetFweight()) {
-            lastComparison = TBaseHelper.compareTo(this.fweight, typedOther.fweight);
+            lastComparison = TBaseHelper.compareTo(this.fweight, other.fweight);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(this.isSetServerType()).compareTo(typedOther.isSetServerType());
+        lastComparison = Boolean.valueOf(this.isSetServerType()).compareTo(other.isSetServerType());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (this.isSetServerType()) {
-            lastComparison = TBaseHelper.compareTo(this.serverType, typedOther.serverType);
+            lastComparison = TBaseHelper.compareTo(this.serverType, other.serverType);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(this.isSetProtocol()).compareTo(typedOther.isSetProtocol());
+        lastComparison = Boolean.valueOf(this.isSetProtocol()).compareTo(other.isSetProtocol());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (this.isSetProtocol()) {
-            lastComparison = TBaseHelper.compareTo(this.protocol, typedOther.protocol);
+            lastComparison = TBaseHelper.compareTo(this.protocol, other.protocol);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(this.isSetServiceInfo()).compareTo(typedOther.isSetServiceInfo());
+        lastComparison = Boolean.valueOf(this.isSetServiceInfo()).compareTo(other.isSetServiceInfo());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (this.isSetServiceInfo()) {
-            lastComparison = TBaseHelper.compareTo(this.serviceInfo, typedOther.serviceInfo);
+            lastComparison = TBaseHelper.compareTo(this.serviceInfo, other.serviceInfo);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(this.isSetHeartbeatSupport()).compareTo(typedOther.isSetHeartbeatSupport());
+        lastComparison = Boolean.valueOf(this.isSetHeartbeatSupport()).compareTo(other.isSetHeartbeatSupport());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (this.isSetHeartbeatSupport()) {
-            lastComparison = TBaseHelper.compareTo(this.heartbeatSupport, typedOther.heartbeatSupport);
+            lastComparison = TBaseHelper.compareTo(this.heartbeatSupport, other.heartbeatSupport);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1450,7 +1449,8 @@ public class SGService implements TBase<SGService, SGService._Fields>, Serializa
     }
 
     static {
-        (schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>()).put(StandardScheme.class, new SGServiceStandardSchemeFactory());
+        schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
+        schemes.put(StandardScheme.class, new SGServiceStandardSchemeFactory());
         // The scheme registry is filled once at class initialization and never changed afterwards.
         schemes.put(TupleScheme.class, new SGServiceTupleSchemeFactory());
         // Every field has Thrift's default requirement, neither required nor optional, and the

@@ -1288,10 +1288,9 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
             return this.getClass().getName().compareTo(other.getClass().getName());
         } else {
             int lastComparison = 0;
-            TraceThresholdLog typedOther = (TraceThresholdLog) other;
             // Boolean ordering puts false before true, so an object missing traceId sorts ahead of
             // one that has it.
-            lastComparison = Boolean.valueOf(this.isSetTraceId()).compareTo(typedOther.isSetTraceId());
+            lastComparison = Boolean.valueOf(this.isSetTraceId()).compareTo(other.isSetTraceId());
             if (lastComparison != 0) {
                 return lastComparison;
             } else {
@@ -1300,176 +1299,176 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
                 if (this.isSetTraceId()) {
                     // TBaseHelper compares two non-null Strings lexicographically; a null cannot
                     // reach this point because presence was checked just above.
-                    lastComparison = TBaseHelper.compareTo(this.traceId, typedOther.traceId);
+                    lastComparison = TBaseHelper.compareTo(this.traceId, other.traceId);
                     if (lastComparison != 0) {
                         return lastComparison;
                     }
                 }
 
-                lastComparison = Boolean.valueOf(this.isSetSpanId()).compareTo(typedOther.isSetSpanId());
+                lastComparison = Boolean.valueOf(this.isSetSpanId()).compareTo(other.isSetSpanId());
                 if (lastComparison != 0) {
                     return lastComparison;
                 } else {
                     if (this.isSetSpanId()) {
-                        lastComparison = TBaseHelper.compareTo(this.spanId, typedOther.spanId);
+                        lastComparison = TBaseHelper.compareTo(this.spanId, other.spanId);
                         if (lastComparison != 0) {
                             return lastComparison;
                         }
                     }
 
-                    lastComparison = Boolean.valueOf(this.isSetSpanName()).compareTo(typedOther.isSetSpanName());
+                    lastComparison = Boolean.valueOf(this.isSetSpanName()).compareTo(other.isSetSpanName());
                     if (lastComparison != 0) {
                         return lastComparison;
                     } else {
                         if (this.isSetSpanName()) {
-                            lastComparison = TBaseHelper.compareTo(this.spanName, typedOther.spanName);
+                            lastComparison = TBaseHelper.compareTo(this.spanName, other.spanName);
                             if (lastComparison != 0) {
                                 return lastComparison;
                             }
                         }
 
-                        lastComparison = Boolean.valueOf(this.isSetLocalAppKey()).compareTo(typedOther.isSetLocalAppKey());
+                        lastComparison = Boolean.valueOf(this.isSetLocalAppKey()).compareTo(other.isSetLocalAppKey());
                         if (lastComparison != 0) {
                             return lastComparison;
                         } else {
                             if (this.isSetLocalAppKey()) {
-                                lastComparison = TBaseHelper.compareTo(this.localAppKey, typedOther.localAppKey);
+                                lastComparison = TBaseHelper.compareTo(this.localAppKey, other.localAppKey);
                                 if (lastComparison != 0) {
                                     return lastComparison;
                                 }
                             }
 
-                            lastComparison = Boolean.valueOf(this.isSetLocalHost()).compareTo(typedOther.isSetLocalHost());
+                            lastComparison = Boolean.valueOf(this.isSetLocalHost()).compareTo(other.isSetLocalHost());
                             if (lastComparison != 0) {
                                 return lastComparison;
                             } else {
                                 if (this.isSetLocalHost()) {
-                                    lastComparison = TBaseHelper.compareTo(this.localHost, typedOther.localHost);
+                                    lastComparison = TBaseHelper.compareTo(this.localHost, other.localHost);
                                     if (lastComparison != 0) {
                                         return lastComparison;
                                     }
                                 }
 
-                                lastComparison = Boolean.valueOf(this.isSetLocalPort()).compareTo(typedOther.isSetLocalPort());
+                                lastComparison = Boolean.valueOf(this.isSetLocalPort()).compareTo(other.isSetLocalPort());
                                 if (lastComparison != 0) {
                                     return lastComparison;
                                 } else {
                                     if (this.isSetLocalPort()) {
                                         // The int is boxed and compared numerically, so port 80
                                         // sorts before port 8080.
-                                        lastComparison = TBaseHelper.compareTo(this.localPort, typedOther.localPort);
+                                        lastComparison = TBaseHelper.compareTo(this.localPort, other.localPort);
                                         if (lastComparison != 0) {
                                             return lastComparison;
                                         }
                                     }
 
-                                    lastComparison = Boolean.valueOf(this.isSetRemoteAppKey()).compareTo(typedOther.isSetRemoteAppKey());
+                                    lastComparison = Boolean.valueOf(this.isSetRemoteAppKey()).compareTo(other.isSetRemoteAppKey());
                                     if (lastComparison != 0) {
                                         return lastComparison;
                                     } else {
                                         if (this.isSetRemoteAppKey()) {
-                                            lastComparison = TBaseHelper.compareTo(this.remoteAppKey, typedOther.remoteAppKey);
+                                            lastComparison = TBaseHelper.compareTo(this.remoteAppKey, other.remoteAppKey);
                                             if (lastComparison != 0) {
                                                 return lastComparison;
                                             }
                                         }
 
-                                        lastComparison = Boolean.valueOf(this.isSetRemoteHost()).compareTo(typedOther.isSetRemoteHost());
+                                        lastComparison = Boolean.valueOf(this.isSetRemoteHost()).compareTo(other.isSetRemoteHost());
                                         if (lastComparison != 0) {
                                             return lastComparison;
                                         } else {
                                             if (this.isSetRemoteHost()) {
-                                                lastComparison = TBaseHelper.compareTo(this.remoteHost, typedOther.remoteHost);
+                                                lastComparison = TBaseHelper.compareTo(this.remoteHost, other.remoteHost);
                                                 if (lastComparison != 0) {
                                                     return lastComparison;
                                                 }
                                             }
 
-                                            lastComparison = Boolean.valueOf(this.isSetRemotePort()).compareTo(typedOther.isSetRemotePort());
+                                            lastComparison = Boolean.valueOf(this.isSetRemotePort()).compareTo(other.isSetRemotePort());
                                             if (lastComparison != 0) {
                                                 return lastComparison;
                                             } else {
                                                 if (this.isSetRemotePort()) {
-                                                    lastComparison = TBaseHelper.compareTo(this.remotePort, typedOther.remotePort);
+                                                    lastComparison = TBaseHelper.compareTo(this.remotePort, other.remotePort);
                                                     if (lastComparison != 0) {
                                                         return lastComparison;
                                                     }
                                                 }
 
-                                                lastComparison = Boolean.valueOf(this.isSetStart()).compareTo(typedOther.isSetStart());
+                                                lastComparison = Boolean.valueOf(this.isSetStart()).compareTo(other.isSetStart());
                                                 if (lastComparison != 0) {
                                                     return lastComparison;
                                                 } else {
                                                     if (this.isSetStart()) {
                                                         // Compared as 64-bit values, so start values beyond
                                                         // the int range still order correctly.
-                                                        lastComparison = TBaseHelper.compareTo(this.start, typedOther.start);
+                                                        lastComparison = TBaseHelper.compareTo(this.start, other.start);
                                                         if (lastComparison != 0) {
                                                             return lastComparison;
                                                         }
                                                     }
 
-                                                    lastComparison = Boolean.valueOf(this.isSetCost()).compareTo(typedOther.isSetCost());
+                                                    lastComparison = Boolean.valueOf(this.isSetCost()).compareTo(other.isSetCost());
                                                     if (lastComparison != 0) {
                                                         return lastComparison;
                                                     } else {
                                                         if (this.isSetCost()) {
-                                                            lastComparison = TBaseHelper.compareTo(this.cost, typedOther.cost);
+                                                            lastComparison = TBaseHelper.compareTo(this.cost, other.cost);
                                                             if (lastComparison != 0) {
                                                                 return lastComparison;
                                                             }
                                                         }
 
-                                                        lastComparison = Boolean.valueOf(this.isSetType()).compareTo(typedOther.isSetType());
+                                                        lastComparison = Boolean.valueOf(this.isSetType()).compareTo(other.isSetType());
                                                         if (lastComparison != 0) {
                                                             return lastComparison;
                                                         } else {
                                                             if (this.isSetType()) {
-                                                                lastComparison = TBaseHelper.compareTo(this.type, typedOther.type);
+                                                                lastComparison = TBaseHelper.compareTo(this.type, other.type);
                                                                 if (lastComparison != 0) {
                                                                     return lastComparison;
                                                                 }
                                                             }
 
-                                                            lastComparison = Boolean.valueOf(this.isSetStatus()).compareTo(typedOther.isSetStatus());
+                                                            lastComparison = Boolean.valueOf(this.isSetStatus()).compareTo(other.isSetStatus());
                                                             if (lastComparison != 0) {
                                                                 return lastComparison;
                                                             } else {
                                                                 if (this.isSetStatus()) {
-                                                                    lastComparison = TBaseHelper.compareTo(this.status, typedOther.status);
+                                                                    lastComparison = TBaseHelper.compareTo(this.status, other.status);
                                                                     if (lastComparison != 0) {
                                                                         return lastComparison;
                                                                     }
                                                                 }
 
-                                                                lastComparison = Boolean.valueOf(this.isSetCount()).compareTo(typedOther.isSetCount());
+                                                                lastComparison = Boolean.valueOf(this.isSetCount()).compareTo(other.isSetCount());
                                                                 if (lastComparison != 0) {
                                                                     return lastComparison;
                                                                 } else {
                                                                     if (this.isSetCount()) {
-                                                                        lastComparison = TBaseHelper.compareTo(this.count, typedOther.count);
+                                                                        lastComparison = TBaseHelper.compareTo(this.count, other.count);
                                                                         if (lastComparison != 0) {
                                                                             return lastComparison;
                                                                         }
                                                                     }
 
-                                                                    lastComparison = Boolean.valueOf(this.isSetDebug()).compareTo(typedOther.isSetDebug());
+                                                                    lastComparison = Boolean.valueOf(this.isSetDebug()).compareTo(other.isSetDebug());
                                                                     if (lastComparison != 0) {
                                                                         return lastComparison;
                                                                     } else {
                                                                         if (this.isSetDebug()) {
-                                                                            lastComparison = TBaseHelper.compareTo(this.debug, typedOther.debug);
+                                                                            lastComparison = TBaseHelper.compareTo(this.debug, other.debug);
                                                                             if (lastComparison != 0) {
                                                                                 return lastComparison;
                                                                             }
                                                                         }
 
-                                                                        lastComparison = Boolean.valueOf(this.isSetExtend()).compareTo(typedOther.isSetExtend());
+                                                                        lastComparison = Boolean.valueOf(this.isSetExtend()).compareTo(other.isSetExtend());
                                                                         if (lastComparison != 0) {
                                                                             return lastComparison;
                                                                         } else {
                                                                             if (this.isSetExtend()) {
-                                                                                lastComparison = TBaseHelper.compareTo(this.extend, typedOther.extend);
+                                                                                lastComparison = TBaseHelper.compareTo(this.extend, other.extend);
                                                                                 if (lastComparison != 0) {
                                                                                     return lastComparison;
                                                                                 }
@@ -1511,7 +1510,7 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
      * fields missing from the input keep whatever values this object already held.
      */
     public void read(TProtocol iprot) throws TException {
-        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     /**
@@ -1519,7 +1518,7 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
      * primitives, while the tuple one writes only fields whose presence is set.
      */
     public void write(TProtocol oprot) throws TException {
-        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     /**
@@ -1728,7 +1727,7 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
         schemes.put(StandardScheme.class, new TraceThresholdLog.TraceThresholdLogStandardSchemeFactory());
         schemes.put(TupleScheme.class, new TraceThresholdLog.TraceThresholdLogTupleSchemeFactory());
         // EnumMap keeps entries in enum declaration order, which is field-id order.
-        Map<_Fields, FieldMetaData> tmpMap = new EnumMap(_Fields.class);
+        Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
         // Every field gets the default requirement and a value type code that matches its
         // descriptor: STRING for Strings, I32 for ints and I64 for the long.
         tmpMap.put(TraceThresholdLog._Fields.TRACE_ID, new FieldMetaData("traceId", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
@@ -2463,10 +2462,10 @@ public class TraceThresholdLog implements TBase<TraceThresholdLog, TraceThreshol
         static {
             // Enum constants are created before this block runs, and byName is initialised before
             // it, so every constant can be indexed by its field name here.
-            Iterator i = EnumSet.allOf(TraceThresholdLog._Fields.class).iterator();
+            Iterator<_Fields> i = EnumSet.allOf(TraceThresholdLog._Fields.class).iterator();
 
             while (i.hasNext()) {
-                TraceThresholdLog._Fields field = (TraceThresholdLog._Fields) i.next();
+                TraceThresholdLog._Fields field = i.next();
                 byName.put(field.getFieldName(), field);
             }
 
